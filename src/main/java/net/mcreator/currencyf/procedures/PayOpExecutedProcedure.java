@@ -26,9 +26,9 @@ public class PayOpExecutedProcedure {
 					}
 				}
 			}.getEntity().getData(CurrencyFModVariables.PLAYER_VARIABLES);
-			// The new balance is the command source entity's balance plus "amount", e.g. 50 + 25.5
-			// gives 75.5, written to the "client" player.
-			_vars.money = entity.getData(CurrencyFModVariables.PLAYER_VARIABLES).money + DoubleArgumentType.getDouble(arguments, "amount");
+			// The new balance is the "client" player's own balance plus "amount", e.g. 50 + 25.5
+			// gives 75.5.
+			_vars.money = _vars.money + DoubleArgumentType.getDouble(arguments, "amount");
 			// Sync pushes the changed balance to that player so their display updates.
 			_vars.syncPlayerVariables(new Object() {
 				public Entity getEntity() {
